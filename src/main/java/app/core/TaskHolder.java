@@ -250,7 +250,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
     * callback, then run follow-up work on ce.e.
     */
    @Override
-   public void G(Throwable error) {
+   public void onError(Throwable error) {
       switch(this.mode) {
       case 23:
          Pg request = (Pg)this.secondary;
@@ -262,7 +262,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
          break;
       default:
          wz callback = (wz)this.primary;
-         callback.G(error);
+         callback.onError(error);
          Rh handler = (Rh)this.secondary;
          ce.e.execute(new X4(handler, 22));
       }
@@ -433,8 +433,8 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
                   lastPacketStart = buffer.b;
                }
 
-               // The limit is saved so the walk over the pack's packets can shrink it per packet
-               // and have it put back at the end.
+               // The limit is saved so a pack cut short by the end of the buffer can move the
+               // position to it.
                int limit = buffer.c;
                int value, headerLength;
                packDone: {
@@ -450,7 +450,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
                               byte[] header = buffer.a;
                               // An optional 443 header is skipped using its 16-bit length; if the
                               // buffer holds less than that length, parsing of this pack stops and
-                              // the limit is reset.
+                              // the position moves to the limit.
                               if (w0_2.d(buffer.b, header) == 443) {
                                  buffer.k(4);
                                  headerLength = buffer.A();
@@ -480,8 +480,8 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
                                  }
 
                                  value = buffer.A();
-                                 // The limit is moved to the packet end, but never past the
-                                 // current one, so a length that overruns the data cannot push
+                                 // The position is moved to the packet end, but never past the
+                                 // limit, so a length that overruns the data cannot push
                                  // reads out of range.
                                  buffer.j(Math.min(buffer.c, buffer.b + value));
                               }
@@ -519,7 +519,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
       G_2 manager = (G_2)this.secondary;
       p_2 parent = manager.v;
       if (parent != null) {
-         parent.k().l.g(true);
+         parent.k().l.onPrimaryChanged(true);
       }
 
       // A listener in the list makes d0.a_2.r run and then the method throw, so these callbacks
@@ -558,7 +558,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
       Context context = manager.t.g;
       p_2 parent = manager.v;
       if (parent != null) {
-         parent.k().l.i(true);
+         parent.k().l.onStartChanged(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -583,7 +583,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
       G_2 manager = (G_2)this.secondary;
       p_2 parent = manager.v;
       if (parent != null) {
-         parent.k().l.k(true);
+         parent.k().l.onFragmentStarted(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -596,7 +596,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    public void onFragmentResumed(boolean recursive) {
       p_2 parent = ((G_2)this.secondary).v;
       if (parent != null) {
-         parent.k().l.l(true);
+         parent.k().l.onFragmentResumed(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -609,7 +609,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    public void onFragmentPaused(boolean recursive) {
       p_2 parent = ((G_2)this.secondary).v;
       if (parent != null) {
-         parent.k().l.m(true);
+         parent.k().l.onFragmentPaused(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -624,7 +624,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
     * tag.
     */
    @Override
-   public void n() {
+   public void onClose() {
       ((Animator)this.primary).end();
       if (Log.isLoggable("FragmentManager", 2)) {
          StringBuilder message = new StringBuilder();
@@ -639,7 +639,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    public void onFragmentStopped(boolean recursive) {
       p_2 parent = ((G_2)this.secondary).v;
       if (parent != null) {
-         parent.k().l.o(true);
+         parent.k().l.onFragmentStopped(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -650,7 +650,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    }
 
    @Override
-   public void p(Object result) {
+   public void onResult(Object result) {
       switch(this.mode) {
       case 23:
          String value = (String)result;
@@ -694,7 +694,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
       Context context = manager.t.g;
       p_2 parent = manager.v;
       if (parent != null) {
-         parent.k().l.q(true);
+         parent.k().l.onFragmentSaved(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -707,7 +707,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    public void onFragmentDestroyed(boolean recursive) {
       p_2 parent = ((G_2)this.secondary).v;
       if (parent != null) {
-         parent.k().l.r(true);
+         parent.k().l.onFragmentDestroyed(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -720,7 +720,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    public void onFragmentCreated(boolean recursive) {
       p_2 parent = ((G_2)this.secondary).v;
       if (parent != null) {
-         parent.k().l.s(true);
+         parent.k().l.onFragmentCreated(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -733,7 +733,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    public void onFragmentAttached(boolean recursive) {
       p_2 parent = ((G_2)this.secondary).v;
       if (parent != null) {
-         parent.k().l.t(true);
+         parent.k().l.onFragmentAttached(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -746,7 +746,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    public void onFragmentDetached(boolean recursive) {
       p_2 parent = ((G_2)this.secondary).v;
       if (parent != null) {
-         parent.k().l.u(true);
+         parent.k().l.onFragmentDetached(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -759,7 +759,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    public void onFragmentViewCreated(boolean recursive) {
       p_2 parent = ((G_2)this.secondary).v;
       if (parent != null) {
-         parent.k().l.v(true);
+         parent.k().l.onFragmentViewCreated(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -772,7 +772,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    public void onFragmentViewDestroyed(boolean recursive) {
       p_2 parent = ((G_2)this.secondary).v;
       if (parent != null) {
-         parent.k().l.w(true);
+         parent.k().l.onFragmentViewDestroyed(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();
@@ -785,7 +785,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    public void onFragmentDestroyView(boolean recursive) {
       p_2 parent = ((G_2)this.secondary).v;
       if (parent != null) {
-         parent.k().l.x(true);
+         parent.k().l.onFragmentDestroyView(true);
       }
 
       Iterator iterator = ((CopyOnWriteArrayList)this.primary).iterator();

@@ -1,0 +1,9 @@
+package app.ads.util;
+
+public class CallbacksWrapper {
+    public final Callbacks callbacks;
+
+    public CallbacksWrapper(Callbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+}

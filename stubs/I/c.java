@@ -1,0 +1,6 @@
+// Stand-in for androidx's cancel-listener interface.
+package I;
+
+public interface c {
+    void onClose();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's callback type.
+package I2;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx's activity type.
+package androidx.activity;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mediation adapter; only its class name is used, as a key.
+package com.google.ads.mediation.admob;
+
+public class AdMobAdapter {
+}
