@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 public class StartTest {
     @Test
     public void mainActivityStartsTheAppSetIdClient() {
+        TaskHolder.instance = null;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(activity.isResumed());
