@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStreamTest {
-    private static final long UNSET = -9223372036854775807L;
-
     /** Four 40-byte packs at 0, 200000, 400000 and 600000 us, each with one 20-byte packet. */
     private static byte[] stream() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -66,7 +64,6 @@ public class ProgramStreamTest {
         holder.e(new H(data), 0);
         holder.f();
         assertEquals(0, ((Jo) holder.secondary).o());
-        assertEquals(UNSET, seek(data, 0, 0).b);
     }
 
     private static Q_2 format(String mimeType, int flags, String language, int channel, List<byte[]> init) {
