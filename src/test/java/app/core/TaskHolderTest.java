@@ -189,8 +189,7 @@ public class TaskHolderTest {
 
     @Test
     public void listenerSetsPairTheListenerWithTheExecutor() {
-        mi listener = new mi() {
-        };
+        mi listener = new mi();
         TaskHolder holder = new TaskHolder(0);
         for (Set set : List.of(holder.createSingleSet(listener), holder.createViewSet(listener))) {
             Uj pair = (Uj) set.iterator().next();

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's listener type.
 package com.google.android.gms.internal.ads;
 
-public interface mi {
+public class mi {
 }
