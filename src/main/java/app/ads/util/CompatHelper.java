@@ -22,9 +22,7 @@ public abstract class CompatHelper {
     }
 
     public static int getMinVolume(AudioManager audioManager) {
-        // Stream 3 is AudioManager.STREAM_MUSIC.
-        int streamMinVolume = audioManager.getStreamMinVolume(3);
-        return streamMinVolume;
+        return audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC);
     }
 
     public static PrecomputedText.Params.Builder newParamsBuilder(TextPaint textPaint) {

@@ -35,14 +35,11 @@ import com.google.android.gms.internal.ads.tk;
 import com.google.android.gms.internal.ads.wz;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.toolkit.saudiarabiainternetbundles.MainActivity;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -65,8 +62,8 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
     }
 
     @Override
-    public void recordDuration(int resultCode, long b2) {
-        ((S0.h_2) value).m.f(resultCode, System.currentTimeMillis() - b2);
+    public void recordDuration(int resultCode, long startTime) {
+        ((S0.h_2) value).m.f(resultCode, System.currentTimeMillis() - startTime);
     }
 
     @Override
@@ -80,8 +77,7 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
         if (!behavior.s(child)) {
             return false;
         } else {
-            WeakHashMap viewMap = M.S_2.a;
-            final boolean isLayoutRtl = (child.getLayoutDirection() == 1);
+            final boolean isLayoutRtl = (child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
             final int swipeDirection = behavior.d;
             // Swipe direction 0 in RTL or 1 in LTR slides left; for example, width 300 with
             // direction 0 in RTL gives offset -300.
@@ -111,12 +107,11 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
 
     @Override
     public void writeParams(JsonWriter jsonWriter) throws IOException {
-        Object staticState = X0.g_2.b;
         jsonWriter.name("params").beginObject();
         byte[] array = (byte[]) value;
         int length = array.length;
-        // Flag 0 is Base64.DEFAULT, which inserts line breaks into the encoded text.
-        String encodeToString = Base64.encodeToString(array, 0);
+        // Base64.DEFAULT inserts line breaks into the encoded text.
+        String encodeToString = Base64.encodeToString(array, Base64.DEFAULT);
         // Small bodies are written inline, larger ones only as their MD5 digest
         if (length < 10000) {
             jsonWriter.name("body").value(encodeToString);
@@ -149,8 +144,6 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
     @Override
     public void onCallback(CallbackResult result) {
         ((M.g_2) value).getClass();
-
-        final int D = MainActivity.D;
     }
 
     @Override
@@ -170,7 +163,6 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
     public v0_2 onApplyInsets(View view, v0_2 insets) {
         final AppBarLayout appBarLayout = (AppBarLayout) value;
         appBarLayout.getClass();
-        WeakHashMap viewMap = M.S_2.a;
         v0_2 appliedInsets = null;
         // Insets are kept only when the bar fits system windows; otherwise null is stored.
         if (appBarLayout.getFitsSystemWindows()) {
@@ -210,9 +202,9 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
     }
 
     @Override
-    public void setCallback(M3 f) {
+    public void setCallback(M3 callback) {
         de target = (de) value;
-        target.c(f);
+        target.c(callback);
     }
 
     @Override
@@ -233,7 +225,7 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
         extras.putBundle(name, bundle);
         // The removal depends only on the "_emulatorLiveAds" flag, which reads false when absent;
         // it undoes the entry added by the kind 10 constructor.
-        if (AdMobAdapter.class.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
+        if (bundle.getBoolean("_emulatorLiveAds")) {
             params.d.remove("B3EEABB8EE11C2BE770B684D95219ECB");
         }
     }
@@ -243,7 +235,7 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
         // Only kind 7 has its own text; all other kinds use Object.toString.
         switch (kind) {
             case 7 -> {
-                return "ContentInfoCompat{" + ((ContentInfo) value) + "}";
+                return "ContentInfoCompat{" + value + "}";
             }
         }
         return super.toString();
@@ -254,7 +246,7 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
     }
 
     public void focusAndNotify() {
-        final View focusedView = ((View) value);
+        final View focusedView = (View) value;
         if (focusedView == null) {
             return;
         }
@@ -334,7 +326,6 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
             }
             case 21:
                 this.value = new ConcurrentHashMap<>();
-                new AtomicInteger(0);
                 return;
             default:
                 return;

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import app.core.TaskHolder;
 
 public class MainActivity extends Activity {
-    public static int D;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
