@@ -7,9 +7,9 @@ import android.view.ContentInfo;
 public interface c {
     ClipData getClipData();
 
-    int getFlags2();
+    int getFlags();
 
-    int getSource2();
+    int getSource();
 
     ContentInfo getContentInfo();
 }

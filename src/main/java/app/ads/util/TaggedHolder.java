@@ -96,7 +96,7 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
     }
 
     @Override
-    public int getFlags2() {
+    public int getFlags() {
         return ((ContentInfo) value).getFlags();
     }
 
@@ -137,7 +137,7 @@ public class TaggedHolder implements Provider, j2.c, j2.b_2, M.s_2, M.c, M.e_2, 
     }
 
     @Override
-    public int getSource2() {
+    public int getSource() {
         return ((ContentInfo) value).getSource();
     }
 

@@ -69,8 +69,8 @@ public class TaggedHolderTest {
         builder.setExtras(extras);
         TaggedHolder info = (TaggedHolder) builder.buildContentInfo().a;
         assertSame(clip, info.getClipData());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, info.getFlags2());
-        assertEquals(ContentInfo.SOURCE_CLIPBOARD, info.getSource2());
+        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, info.getFlags());
+        assertEquals(ContentInfo.SOURCE_CLIPBOARD, info.getSource());
         assertEquals(link, info.getContentInfo().getLinkUri());
         assertSame(extras, info.getContentInfo().getExtras());
         assertTrue(info.toString().startsWith("ContentInfoCompat{"));
