@@ -5,8 +5,6 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 
 public final class M_2 {
-    public static final I_2 l = new I_2();
-
     public static void j(Context context, String key, String value) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply();
     }

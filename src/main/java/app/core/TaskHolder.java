@@ -5,7 +5,6 @@ import I1.l_2;
 import I1.n_2;
 import I1.o_2;
 
-import W0.I_2;
 import W0.M_2;
 
 import android.animation.Animator;
@@ -19,7 +18,6 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.G_2;
-import androidx.fragment.app.S_2;
 import androidx.fragment.app.p_2;
 
 import com.google.android.gms.internal.ads.At;
@@ -119,7 +117,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    }
 
    public static final SharedPreferences getAppSetIdPrefs(Context context) {
-      return context.getSharedPreferences("app_set_id_storage", 0);
+      return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
    }
 
    /**
@@ -129,15 +127,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
       SharedPreferences preferences = getAppSetIdPrefs(context);
       long now = System.currentTimeMillis();
       if (!preferences.edit().putLong("app_set_id_last_used_time", now).commit()) {
-         String packageName = String.valueOf(context.getPackageName());
-         String message;
-         // The else branch only runs for an empty package name, where it yields the bare message.
-         if (packageName.length() != 0) {
-            message = "Failed to store app set ID last used time for App ".concat(packageName);
-         } else {
-            message = new String("Failed to store app set ID last used time for App ");
-         }
-
+         String message = "Failed to store app set ID last used time for App " + context.getPackageName();
          Log.e("AppSet", message);
          throw new d_2("Failed to store the app set ID last used time.");
       }
@@ -188,7 +178,6 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    public void initCaptionTracks(N_2 extractorOutput, l3 idGenerator) {
       int index = 0;
 
-      int isCaptionType;
       while(true) {
          h0_2[] outputs = (h0_2[])this.secondary;
          if (index >= outputs.length) {
@@ -200,23 +189,10 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
          h0_2 output = extractorOutput.u(idGenerator.d, 3);
          Q_2 format = (Q_2)((List)this.primary).get(index);
          String mimeType = format.m;
-         boolean isCea608 = "application/cea-608".equals(mimeType);
-         boolean valid = true;
          // Only CEA-608 and CEA-708 MIME types are accepted; any other type, including null, makes
-         // the check on the next call fail with this message.
-         if (!isCea608 && !"application/cea-708".equals(mimeType)) {
-            isCaptionType = 0;
-         } else {
-            isCaptionType = 1;
-         }
-
-         String message = "Invalid closed caption MIME type provided: ".concat(String.valueOf(mimeType));
-
-         if (isCaptionType == 0) {
-            valid = false;
-         }
-
-         Ev.b0(message, valid);
+         // the check fail with this message.
+         boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
+         Ev.b0("Invalid closed caption MIME type provided: " + mimeType, valid);
          u_2 builder = new u_2();
          // b() is called again before reading e so the builder gets the id for this track.
          idGenerator.b();
@@ -417,16 +393,14 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
                         return new D_2(-1, adjustedTime, bufferStart);
                      }
 
-                     targetTime = bufferStart + lastPacketStart;
-                     return new D_2(0, -9223372036854775807L, targetTime);
+                     return new D_2(0, -9223372036854775807L, bufferStart + lastPacketStart);
                   }
 
                   // A pack within 100000 time units below the target is close enough, so the
                   // position returned is this pack's offset; for example, with target 500000 and
                   // pack time 450000 the search stops here.
                   if (100000L + adjustedTime > targetTime) {
-                     targetTime = bufferStart + buffer.b;
-                     return new D_2(0, -9223372036854775807L, targetTime);
+                     return new D_2(0, -9223372036854775807L, bufferStart + buffer.b);
                   }
 
                   lastTime = adjustedTime;
@@ -505,8 +479,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
             return D_2.d;
          }
 
-         targetTime = bufferStart + lastPacketEnd;
-         return new D_2(-2, lastTime, targetTime);
+         return new D_2(-2, lastTime, bufferStart + lastPacketEnd);
       }
    }
 
@@ -544,7 +517,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
          int count = keys.i;
 
          for(int index = 0; index < count; ++index) {
-            if (assets.get((String)keys.get(index)) != null) {
+            if (assets.get(keys.get(index)) != null) {
                view.onClick((ViewGroup)this.secondary);
                break;
             }
@@ -570,9 +543,6 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
 
    @Override
    public boolean j(String value) {
-      I_2 settings = M_2.l;
-      S0.o_2 registry = S0.o_2.B;
-      M_2 utils = registry.c;
       Context context = (Context)this.primary;
       String key = (String)this.secondary;
       M_2.j(context, key, value);
@@ -626,12 +596,8 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    @Override
    public void onClose() {
       ((Animator)this.primary).end();
-      if (Log.isLoggable("FragmentManager", 2)) {
-         StringBuilder message = new StringBuilder();
-         message.append("Animator from operation ");
-         message.append((S_2)this.secondary);
-         message.append(" has been canceled.");
-         Log.v("FragmentManager", message.toString());
+      if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
+         Log.v("FragmentManager", "Animator from operation " + this.secondary + " has been canceled.");
       }
 
    }
@@ -806,19 +772,16 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
       database.b();
       Cursor cursor = database.g(query);
 
-      Long value;
       try {
          if (cursor.moveToFirst() && !cursor.isNull(0)) {
-            value = cursor.getLong(0);
-            return value;
+            return cursor.getLong(0);
          }
       } finally {
          cursor.close();
          query.h();
       }
 
-      value = null;
-      return value;
+      return null;
    }
 
    /**
@@ -842,11 +805,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
          // getCount sizes the list up front, so adding every row needs no regrowth.
          tags = new ArrayList(cursor.getCount());
 
-         while(true) {
-            if (!cursor.moveToNext()) {
-               break;
-            }
-
+         while(cursor.moveToNext()) {
             tags.add(cursor.getString(0));
          }
       } finally {
@@ -864,9 +823,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
 
    @Override
    public void f() {
-      byte[] padding = Lq.f;
-      int length = padding.length;
-      ((Jo)this.secondary).h(0, padding);
+      ((Jo)this.secondary).h(0, Lq.f);
    }
 
    public TaskHolder(int mode) {
@@ -981,8 +938,8 @@ public TaskHolder(int start, int center, int end) {
       this.secondary = positionArray;
 
       for(int index = 0; index < size; ++index) {
-         ((int[])this.primary)[index] = (Integer)colors.get(index);
-         ((float[])this.secondary)[index] = (Float)positions.get(index);
+         colorArray[index] = (Integer)colors.get(index);
+         positionArray[index] = (Float)positions.get(index);
       }
 
    }
