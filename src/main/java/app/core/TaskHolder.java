@@ -121,15 +121,16 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
    }
 
    /**
-    * Uses commit rather than apply so a failed write is known at once and can be turned into d_2.
+    * Uses commit rather than apply so a failed write is known at once and can be turned into an
+    * AppSetIdStorageException.
     */
-   public static final void storeLastUsedTime(Context context) throws d_2 {
+   public static final void storeLastUsedTime(Context context) throws AppSetIdStorageException {
       SharedPreferences preferences = getAppSetIdPrefs(context);
       long now = System.currentTimeMillis();
       if (!preferences.edit().putLong("app_set_id_last_used_time", now).commit()) {
          String message = "Failed to store app set ID last used time for App " + context.getPackageName();
          Log.e("AppSet", message);
-         throw new d_2("Failed to store the app set ID last used time.");
+         throw new AppSetIdStorageException("Failed to store the app set ID last used time.");
       }
    }
 
@@ -334,7 +335,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
 
    /**
     * Mode 0 runs the work on the single-thread executor and returns its pending result; other
-    * modes chain a continuation on the result of the wrapped f.
+    * modes chain a continuation on the result of the wrapped service client.
     */
    @Override
    public o_2 d() {
@@ -345,7 +346,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
          ((ExecutorService)this.secondary).execute(task);
          return completion.a;
       default:
-         o_2 source = ((f)this.primary).d();
+         o_2 source = ((AppSetIdServiceClient)this.primary).d();
          d2.f continuation = new d2.f(this);
          source.getClass();
          n_2 executor = g_2.a;
@@ -847,7 +848,7 @@ public class TaskHolder implements j1.a_2, X0.d_2, I.c, E_2, p1.c, ee, By, wz, K
       switch(mode) {
       case 1:
          m1.f availability = m1.f.b;
-         this.primary = new f(context, availability);
+         this.primary = new AppSetIdServiceClient(context, availability);
          TaskHolder shared;
          synchronized(TaskHolder.class) {
             if (instance == null) {

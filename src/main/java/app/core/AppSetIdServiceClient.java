@@ -8,11 +8,11 @@ import android.content.Context;
  * Play services' app-set-ID client. The ID service lives in Play services, which this app does not
  * bind to, so its task fails and the caller falls back to the locally kept ID.
  */
-public class f implements j1.a_2 {
+public class AppSetIdServiceClient implements j1.a_2 {
    private final Context context;
    private final m1.f availability;
 
-   public f(Context context, m1.f availability) {
+   public AppSetIdServiceClient(Context context, m1.f availability) {
       this.context = context;
       this.availability = availability;
    }

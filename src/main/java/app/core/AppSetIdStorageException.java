@@ -1,0 +1,7 @@
+package app.core;
+
+public class AppSetIdStorageException extends Exception {
+    public AppSetIdStorageException(String message) {
+        super(message);
+    }
+}
